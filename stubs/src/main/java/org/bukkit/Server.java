@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: loads the plugin and hands it the commands typed on standard input.
+// Stand-in for a Bukkit server: loads the plugin, hands it typed commands.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -23,7 +23,6 @@ public class Server
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for(String line; (line = input.readLine()) != null;)
 		{
-			// a line that starts with / was typed by the player
 			CommandSender sender = line.startsWith("/") ? player : console;
 			String[] words = line.replaceFirst("^/", "").split(" ");
 			String label = words[0];

@@ -59,7 +59,7 @@ public class Block
 		this.data = data;
 	}
 
-	// a chunk is 16 blocks wide, so x = -17 lies in chunk -2
+	// x >> 4 rounds down: x = -17 lies in chunk -2
 	public Chunk getChunk()
 	{
 		return new Chunk(x >> 4, z >> 4);
