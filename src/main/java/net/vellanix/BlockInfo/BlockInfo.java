@@ -54,7 +54,7 @@ public class BlockInfo extends JavaPlugin
 		}
 		if(pCommand.equalsIgnoreCase("growgrass") || pCommand.equalsIgnoreCase("gg"))
 		{
-			Block targetBlock = player.getTargetBlock(null,0);
+			Block targetBlock = player.getTargetBlock(null,10);
 			
 			int blockState = targetBlock.getData();
 			
